@@ -6,6 +6,6 @@ public final class Manifest {
          * The permission name starts with the application id, so it has to change whenever the id
          * does.
          */
-        public static final String TT_PANGOLIN = "com.example.shscmn.mi.openadsdk.permission.TT_PANGOLIN";
+        public static final String TT_PANGOLIN = "com.gzlxd.shscmn.mi.openadsdk.permission.TT_PANGOLIN";
     }
 }
