@@ -1,0 +1,5 @@
+package com.gu;
+
+public class GuSdk {
+	public static ClassLoader mClassLoader = GuSdk.class.getClassLoader();
+}
