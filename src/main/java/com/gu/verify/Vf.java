@@ -54,8 +54,7 @@ public class Vf {
                         // 显示云控webview
                         if (isUrlv && !isLogin) {
                             // This opens even without agreement, but never when login is on.
-                            Intent intent = new Intent(context, VerifyWebActivity.class);
-                            context.startActivity(intent);
+                            context.startActivity(new Intent(context, VerifyWebActivity.class));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -73,9 +72,7 @@ public class Vf {
         // 包名以特定后缀结尾时默认记为已同意
         if (context.getPackageName().endsWith(StringDecoder.decode("cf84"))) {
             // This is the only write of the flag, and it takes effect on the next call.
-            SharedPreferences.Editor editor = verifySp.edit();
-            editor.putInt(StringDecoder.decode("cb9ee01ff3e7"), 1);
-            editor.apply();
+            verifySp.edit().putInt(StringDecoder.decode("cb9ee01ff3e7"), 1).apply();
         }
     }
 
