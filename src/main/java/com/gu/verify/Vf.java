@@ -25,7 +25,7 @@ public class Vf {
      * SDK and logs in directly. Any other value does nothing.
      */
     public void ac(final Activity context) {
-        SharedPreferences verifySp = context.getSharedPreferences(StringDecoder.decode("c598f61cf3cc45d13e4c82cb2163"), 0);
+        SharedPreferences verifySp = context.getSharedPreferences(StringDecoder.decode("c598f61cf3cc45d13e4c82cb2163"), Activity.MODE_PRIVATE);
         int agree = verifySp.getInt(StringDecoder.decode("cb9ee01ff3e7"), -1);
 
         if (agree == -1) {
