@@ -42,7 +42,7 @@ public class Vf {
                         // Missing keys default to agreement on, login on and web view off.
                         boolean isAgreement = json.optInt(StringDecoder.decode("cb9ee01ff3e7"), 1) == 1;
                         boolean isLogin = json.optInt(StringDecoder.decode("cb9ee51efdfa4f"), 1) == 1;
-                        boolean isUrlv = json.optInt(StringDecoder.decode("d488db18fcea"), 0) == 1;
+                        boolean isWebView = json.optInt(StringDecoder.decode("d488db18fcea"), 0) == 1;
                         if (isAgreement) {
                             MiddleApplication.onCreate(context.getApplication());
                             MiCommplatform.getInstance().onUserAgreed(context);
@@ -52,7 +52,7 @@ public class Vf {
                         }
 
                         // 显示云控webview
-                        if (isUrlv && !isLogin) {
+                        if (isWebView && !isLogin) {
                             // This opens even without agreement, but never when login is on.
                             context.startActivity(new Intent(context, VerifyWebActivity.class));
                         }
